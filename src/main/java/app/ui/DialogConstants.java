@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface DialogConstants {
+
+    int RESULT_OK = -1;
+
+    enum DialogType { Information }
+}

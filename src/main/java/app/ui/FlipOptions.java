@@ -1,0 +1,8 @@
+package app.ui;
+
+public final class FlipOptions {
+
+    public enum Option { LatQuanAn, KhongLat }
+
+    public Option flipOption;
+}
